@@ -1,0 +1,58 @@
+package com.aldenex;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Letter screen at the end of the chain. Left leads back to Functional with no sound, and Right
+ * goes to ChotiYay.
+ */
+public class BariYay extends Activity {
+	InterstitialAd mInterstitialAd;
+	 @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.activity_bari_yay);
+	        AdRequest adRequest = new AdRequest.Builder().build();
+	        
+	        AdView mAdView = (AdView) findViewById(R.id.adView);
+	        mAdView.loadAd(adRequest);
+	 }
+	 private void showInterstitial() {
+			if (mInterstitialAd.isLoaded())
+			{
+				mInterstitialAd.show();
+			} 
+		}
+	 public void perform_Home(View v) {
+	    	TextView message = (TextView) findViewById(R.id.textView1);
+	    	// Unlike the other letter screens, Home here opens Home rather than Functional.
+	    	Intent intent = new Intent(v.getContext(), Home.class);
+	    	startActivity(intent);
+	    	BariYay.this.finish();
+	    }
+	 public void perform_Left(View v) {
+	    	TextView message = (TextView) findViewById(R.id.textView1);
+	    	Intent intent = new Intent(v.getContext(), Functional.class);
+	    	startActivity(intent);
+	    	BariYay.this.finish();
+	    }
+	 public void perform_Right(View v) {
+	    	TextView message = (TextView) findViewById(R.id.textView1);
+	    	Intent intent = new Intent(v.getContext(), ChotiYay.class);
+	    	startActivity(intent);
+	    	// The sound starts after startActivity, so it plays while the next screen appears.
+	    	MediaPlayer mp = MediaPlayer.create(this, R.raw.yay); mp.start();
+	    	BariYay.this.finish();
+	    }
+	
+
+}

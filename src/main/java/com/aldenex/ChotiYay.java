@@ -1,0 +1,62 @@
+package com.aldenex;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Letter screen between BariYay on the left and Hamza on the right.
+ */
+public class ChotiYay extends Activity {
+	InterstitialAd mInterstitialAd;
+	 @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.activity_choti_yay);
+	        AdRequest adRequest = new AdRequest.Builder().build();
+	        
+	        AdView mAdView = (AdView) findViewById(R.id.adView);
+	        mAdView.loadAd(adRequest);
+	 }
+	 private void showInterstitial() {
+			if (mInterstitialAd.isLoaded())
+			{
+				mInterstitialAd.show();
+			} 
+		}
+	 public void perform_Home(View v) {
+	    	TextView message = (TextView) findViewById(R.id.textView1);
+	    	Intent intent = new Intent(v.getContext(), Functional.class);
+	    	startActivity(intent);
+	    	ChotiYay.this.finish();
+	    }
+	 public void perform_Left(View v) {
+	    	TextView message = (TextView) findViewById(R.id.textView1);
+	    	Intent intent = new Intent(v.getContext(), BariYay.class);
+	    	startActivity(intent);
+	    	// Both yay screens share the yay sound, so moving to BariYay plays the same clip as
+	    	// arriving here from it.
+	    	MediaPlayer mp = MediaPlayer.create(this, R.raw.yay); mp.start();
+	    	ChotiYay.this.finish();
+	    }
+	 public void perform_Right(View v) {
+	    	TextView message = (TextView) findViewById(R.id.textView1);
+	    	Intent intent = new Intent(v.getContext(), Hamza.class);
+	    	startActivity(intent);
+	    	MediaPlayer mp = MediaPlayer.create(this, R.raw.hamza); mp.start();
+	    	// The current screen closes right after the next one starts, leaving only one letter
+	    	// screen stacked.
+	    	ChotiYay.this.finish();
+	    }
+	
+		
+
+
+}

@@ -1,0 +1,74 @@
+package com.aldenex;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen for one letter. Left opens the next letter in alphabet order (Gaaf) and Right the
+ * previous one (Qaaf), matching right-to-left reading. Both play the target letter's clip; Home
+ * returns to Functional silently.
+ */
+public class Kaaf extends Activity {
+	 InterstitialAd mInterstitialAd;
+
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		 setContentView(R.layout.activity_kaaf);
+	       AdRequest adRequest1 = new AdRequest.Builder().build();
+		    AdView mAdView = (AdView) findViewById(R.id.adView);
+		    // adView must exist in activity_kaaf, or loadAd throws.
+		    mAdView.loadAd(adRequest1);
+
+	}
+
+    private void showInterstitial() {
+        // Show the ad if it's ready.
+        if (mInterstitialAd.isLoaded()) {
+        	mInterstitialAd.show();
+        }
+    }
+	public void perform_Home(View v)
+	{
+	TextView t = (TextView)findViewById(R.id.textView1);
+    	Intent i = new Intent(v.getContext(),
+    			Functional.class);
+    	startActivity(i);
+    	
+		// Every transition finishes the screen it leaves, so Back never returns to an earlier
+		// letter.
+		finish();
+
+	}
+	public void perform_Left(View v)
+    {
+    	TextView t = (TextView)findViewById(R.id.textView1);
+    	Intent i = new Intent(v.getContext(),
+    			Gaaf.class);
+    	startActivity(i);
+    	MediaPlayer mp=MediaPlayer.create(this,R.raw.gaaf);
+		mp.start();
+		finish();
+    }
+    public void perform_Right(View v)
+    {
+    	
+    	TextView t = (TextView)findViewById(R.id.textView1);
+    	Intent i = new Intent(v.getContext(),
+    			Qaaf.class);
+    	startActivity(i);
+    	MediaPlayer mp=MediaPlayer.create(this,R.raw.qaaf);
+		mp.start();
+		finish();
+    }
+}

@@ -1,0 +1,71 @@
+package com.aldenex;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * One letter screen; its buttons move to the neighbouring letter screens or to the Functional
+ * screen.
+ */
+public class Noon extends Activity {
+InterstitialAd mInterstitialAd;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_noon);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		 // Start loading the ad in the background.
+		
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView.loadAd(adRequest);
+		
+	}
+	/**
+	 * Shows the full-screen ad only once it has loaded; before that the call does nothing.
+	 */
+	private void showInterstitial() {
+	    if (mInterstitialAd.isLoaded()) {
+	        mInterstitialAd.show();
+	    }
+	}
+	public void perform_Home(View v)
+	{
+		TextView txtText = (TextView) findViewById(R.id.textView1);
+	    
+	   	Intent ii = new Intent(v.getContext(),Functional.class);
+        startActivity(ii);
+        // Finishing keeps one letter screen on the back stack, so Back does not step through
+        // earlier letters.
+        finish();
+	}
+	public void perform_Left(View v)
+	{
+		TextView txtText = (TextView) findViewById(R.id.textView1);
+	    
+	   	Intent ii = new Intent(v.getContext(),Wawoo.class);
+        startActivity(ii);
+        // The sound played is the destination letter's, here Wawoo's.
+        final MediaPlayer mp = MediaPlayer.create(this, R.raw.wawoo);
+        mp.start();
+        finish();
+	}
+	public void perform_Right(View v)
+	{
+		TextView txtText = (TextView) findViewById(R.id.textView1);
+	    
+	   	Intent ii = new Intent(v.getContext(),Meem.class);
+        startActivity(ii);
+        final MediaPlayer mp = MediaPlayer.create(this, R.raw.meem);
+        mp.start(); 
+        finish();
+	}
+}

@@ -1,0 +1,70 @@
+package com.aldenex;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class Zoaan extends Activity{
+	InterstitialAd mInterstitialAd;
+
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_zoaan);
+                AdRequest adRequest = new AdRequest.Builder().build();
+
+
+                AdView mAdView = (AdView) findViewById(R.id.adView);
+                mAdView.loadAd(adRequest);
+        
+
+            
+    	   
+
+    }
+    private void showInterstitial() {
+        if (mInterstitialAd.isLoaded()) {
+        	mInterstitialAd.show();
+        }
+    }
+    
+    public void perform_Home(final View view) {
+    	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
+         Intent i = new Intent(view.getContext(), Functional.class);
+        
+         
+         startActivity(i);
+ 		
+ 		finish();
+ 	}
+    
+    public void perform_Left(final View view) {
+    	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
+         Intent i = new Intent(view.getContext(), Aain.class);
+         
+       
+         startActivity(i);
+         finish();
+         MediaPlayer mp = MediaPlayer.create(this,R.raw.aain);
+	     mp.start();
+         
+ 	}
+    
+    public void perform_Right(final View view) {
+  	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
+       Intent i = new Intent(view.getContext(), Toaan.class);
+
+       
+       startActivity(i);
+       MediaPlayer mp = MediaPlayer.create(this,R.raw.toan);
+       mp.start();
+       finish();
+	}
+}
