@@ -34,8 +34,8 @@ public class BariYay extends Activity {
 		}
 	 public void perform_Home(View v) {
 	    	TextView message = (TextView) findViewById(R.id.textView1);
-	    	// Unlike the other letter screens, Home here opens Home rather than Functional.
-	    	Intent intent = new Intent(v.getContext(), Home.class);
+	    	// As on the other letter screens, Home opens the menu, Functional.
+	    	Intent intent = new Intent(v.getContext(), Functional.class);
 	    	startActivity(intent);
 	    	BariYay.this.finish();
 	    }

@@ -56,11 +56,11 @@ public class Seen  extends Activity{
     
     public void perform_Right(final View view) {
   	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
-       Intent i = new Intent(view.getContext(), Zaay.class);
+       Intent i = new Intent(view.getContext(), Zhay.class);
        
        
        startActivity(i);
-       MediaPlayer mp = MediaPlayer.create(this,R.raw.zay);
+       MediaPlayer mp = MediaPlayer.create(this,R.raw.zhay);
        mp.start();
        finish();
 	}
