@@ -46,6 +46,7 @@ public class Aain extends Activity {
 	    	Intent intent = new Intent(v.getContext(), Gain.class);
 	    	startActivity(intent);
 	    	MediaPlayer mp = MediaPlayer.create(this, R.raw.gain); mp.start();
+	    	mp.setOnCompletionListener(MediaPlayer::release);
 	    	Aain.this.finish();
 	    }
 	 public void perform_Right(View v) {
@@ -53,6 +54,7 @@ public class Aain extends Activity {
 	    	Intent intent = new Intent(v.getContext(), Zoaan.class);
 	    	startActivity(intent);
 	    	MediaPlayer mp = MediaPlayer.create(this, R.raw.zoan); mp.start();
+	    	mp.setOnCompletionListener(MediaPlayer::release);
 	    	Aain.this.finish();
 	    }
 

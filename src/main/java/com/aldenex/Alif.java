@@ -46,6 +46,7 @@ public class Alif extends Activity {
 		    	Intent intent = new Intent(v.getContext(), Bay.class);
 		    	startActivity(intent);
 		    	MediaPlayer mp = MediaPlayer.create(this, R.raw.bay); mp.start();
+		    	mp.setOnCompletionListener(MediaPlayer::release);
 		    	Alif.this.finish();
 		    }
 	public void perform_Right(View v) {

@@ -51,6 +51,7 @@ public class BariYay extends Activity {
 	    	startActivity(intent);
 	    	// The sound starts after startActivity, so it plays while the next screen appears.
 	    	MediaPlayer mp = MediaPlayer.create(this, R.raw.yay); mp.start();
+	    	mp.setOnCompletionListener(MediaPlayer::release);
 	    	BariYay.this.finish();
 	    }
 	

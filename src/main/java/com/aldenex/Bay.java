@@ -48,6 +48,7 @@ public class Bay extends Activity {
 		    	Intent intent = new Intent(v.getContext(), Pay.class);
 		    	startActivity(intent);
 		    	MediaPlayer mp = MediaPlayer.create(this, R.raw.pay); mp.start();
+		    	mp.setOnCompletionListener(MediaPlayer::release);
 		    	Bay.this.finish();
 		    }
 	public void perform_Right(View v) {
@@ -55,6 +56,7 @@ public class Bay extends Activity {
 		    	Intent intent = new Intent(v.getContext(), Alif.class);
 		    	startActivity(intent);
 		    	MediaPlayer mp = MediaPlayer.create(this, R.raw.alif); mp.start();
+		    	mp.setOnCompletionListener(MediaPlayer::release);
 		    	Bay.this.finish();
 		    }
 			

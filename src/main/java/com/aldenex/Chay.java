@@ -48,6 +48,7 @@ public class Chay extends Activity {
 	    	Intent intent = new Intent(v.getContext(), Hay.class);
 	    	startActivity(intent);
 	    	MediaPlayer mp = MediaPlayer.create(this, R.raw.hay); mp.start();
+	    	mp.setOnCompletionListener(MediaPlayer::release);
 	    	Chay.this.finish();
 	    }
 	 public void perform_Right(View v) {
@@ -55,6 +56,7 @@ public class Chay extends Activity {
 	    	Intent intent = new Intent(v.getContext(), Jeem.class);
 	    	startActivity(intent);
 	    	MediaPlayer mp = MediaPlayer.create(this, R.raw.jeem); mp.start();
+	    	mp.setOnCompletionListener(MediaPlayer::release);
 	    	Chay.this.finish();
 	    }
 

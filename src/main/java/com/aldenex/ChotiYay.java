@@ -44,6 +44,7 @@ public class ChotiYay extends Activity {
 	    	// Both yay screens share the yay sound, so moving to BariYay plays the same clip as
 	    	// arriving here from it.
 	    	MediaPlayer mp = MediaPlayer.create(this, R.raw.yay); mp.start();
+	    	mp.setOnCompletionListener(MediaPlayer::release);
 	    	ChotiYay.this.finish();
 	    }
 	 public void perform_Right(View v) {
@@ -51,6 +52,7 @@ public class ChotiYay extends Activity {
 	    	Intent intent = new Intent(v.getContext(), Hamza.class);
 	    	startActivity(intent);
 	    	MediaPlayer mp = MediaPlayer.create(this, R.raw.hamza); mp.start();
+	    	mp.setOnCompletionListener(MediaPlayer::release);
 	    	// The current screen closes right after the next one starts, leaving only one letter
 	    	// screen stacked.
 	    	ChotiYay.this.finish();

@@ -48,6 +48,7 @@ public class Dal extends Activity {
 		    	Intent intent = new Intent(v.getContext(), Ddal.class);
 		    	startActivity(intent);
 		    	MediaPlayer mp = MediaPlayer.create(this, R.raw.ddal); mp.start();
+		    	mp.setOnCompletionListener(MediaPlayer::release);
 		    	Dal.this.finish();
 		    }
 	public void perform_Right(View v) {
@@ -57,6 +58,7 @@ public class Dal extends Activity {
 		    	// The sound starts after startActivity on this context and begins as the next
 		    	// screen takes over.
 		    	MediaPlayer mp = MediaPlayer.create(this, R.raw.khay); mp.start();
+		    	mp.setOnCompletionListener(MediaPlayer::release);
 		    	Dal.this.finish();
 		    }
 		

@@ -44,6 +44,7 @@ public class Ddal extends Activity {
 	    	Intent intent = new Intent(v.getContext(), Zal.class);
 	    	startActivity(intent);
 	    	MediaPlayer mp = MediaPlayer.create(this, R.raw.zal); mp.start();
+	    	mp.setOnCompletionListener(MediaPlayer::release);
 	    	// Finishing after startActivity removes this screen from the back stack, so Back skips
 	    	// it.
 	    	Ddal.this.finish();
@@ -53,6 +54,7 @@ public class Ddal extends Activity {
 	    	Intent intent = new Intent(v.getContext(), Dal.class);
 	    	startActivity(intent);
 	    	MediaPlayer mp = MediaPlayer.create(this, R.raw.dal); mp.start();
+	    	mp.setOnCompletionListener(MediaPlayer::release);
 	    	Ddal.this.finish();
 	    }
 

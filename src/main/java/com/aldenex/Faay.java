@@ -44,6 +44,7 @@ public class Faay extends Activity {
 		    	startActivity(intent);
 		    	// The clip named for the target letter plays, not this screen's own.
 		    	MediaPlayer mp = MediaPlayer.create(this, R.raw.qaaf); mp.start();
+		    	mp.setOnCompletionListener(MediaPlayer::release);
 		    	// finish follows startActivity, so each move replaces this screen instead of
 		    	// stacking it.
 		    	Faay.this.finish();
@@ -53,6 +54,7 @@ public class Faay extends Activity {
 		    	Intent intent = new Intent(v.getContext(), Gain.class);
 		    	startActivity(intent);
 		    	MediaPlayer mp = MediaPlayer.create(this, R.raw.gain); mp.start();
+		    	mp.setOnCompletionListener(MediaPlayer::release);
 		    	Faay.this.finish();
 		    }
 			

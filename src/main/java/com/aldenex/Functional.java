@@ -82,6 +82,7 @@ public class Functional extends Activity {
     	// field.
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.alif);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		// finish() only marks the activity for closing and returns normally. The lines around it
 		// still run, so the order of finish and playback makes no difference here.
 		finish();
@@ -95,6 +96,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.bay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		
 		finish();
 	}
@@ -106,6 +108,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.pay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Taay(View v)
@@ -118,6 +121,7 @@ public class Functional extends Activity {
     	
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.tay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Ttay(View v)
@@ -128,6 +132,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.ttay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Saay(View v)
@@ -138,6 +143,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.say);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Jeem(View v)
@@ -148,6 +154,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.jeem);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Chay(View v)
@@ -158,6 +165,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.chay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Hay(View v)
@@ -168,6 +176,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.hay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Khay(View v)
@@ -178,6 +187,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.khay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Daal(View v)
@@ -191,6 +201,7 @@ public class Functional extends Activity {
     	finish();
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.dal);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 	}
     public void perform_Ddal(View v)
 	{
@@ -201,6 +212,7 @@ public class Functional extends Activity {
     	finish();
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.ddal);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 	}
     public void perform_Zaal(View v)
 	{
@@ -210,6 +222,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.zal);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Ray(View v)
@@ -220,6 +233,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.ray);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Rray(View v)
@@ -231,6 +245,7 @@ public class Functional extends Activity {
     	finish();
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.rray);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 	}
     public void perform_Zaay(View v)
 	{
@@ -241,6 +256,7 @@ public class Functional extends Activity {
     	finish();
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.zay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 	}
     
     public void perform_Zhay(View v)
@@ -251,6 +267,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.zhay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Seen(View v)
@@ -261,6 +278,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.seen);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Sheen(View v)
@@ -271,6 +289,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.sheen);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
 
@@ -283,6 +302,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.suad);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
 
@@ -295,6 +315,7 @@ public class Functional extends Activity {
     	finish();
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.zuad);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 	}
     public void perform_Toaan(View v)
 	{
@@ -305,6 +326,7 @@ public class Functional extends Activity {
     	finish();
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.toan);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 	}
     public void perform_Zoaan(View v)
 	{
@@ -315,6 +337,7 @@ public class Functional extends Activity {
     	
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.zoan);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Aain(View v)
@@ -326,6 +349,7 @@ public class Functional extends Activity {
     	
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.aain);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Gain(View v)
@@ -337,6 +361,7 @@ public class Functional extends Activity {
     	
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.gain);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Fay(View v)
@@ -348,6 +373,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.fay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Qaaf(View v)
@@ -358,6 +384,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.qaaf);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Kaaf(View v)
@@ -368,6 +395,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.kaaf);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Gaaf(View v)
@@ -378,6 +406,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.gaaf);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Laam(View v)
@@ -388,6 +417,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.laam);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Meem(View v)
@@ -398,6 +428,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.meem);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Noon(View v)
@@ -408,6 +439,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.noon);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Wawoo(View v)
@@ -418,6 +450,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.wawoo);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Hhay(View v)
@@ -429,6 +462,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.hhay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Hamza(View v)
@@ -439,6 +473,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.hamza);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Chotiyay(View v)
@@ -450,6 +485,7 @@ public class Functional extends Activity {
     	// ChotiYay and BariYay both play the same R.raw.yay clip.
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.yay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
     public void perform_Bariyay(View v)
@@ -460,6 +496,7 @@ public class Functional extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.yay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
 	}
 }

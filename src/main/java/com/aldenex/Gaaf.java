@@ -59,6 +59,7 @@ public class Gaaf extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.laam);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
     }
     public void perform_Right(View v)
@@ -70,6 +71,7 @@ public class Gaaf extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.kaaf);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
     }
 }

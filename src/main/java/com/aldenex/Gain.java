@@ -57,6 +57,7 @@ public class Gain extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.fay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
     }
     public void perform_Right(View v)
@@ -68,6 +69,7 @@ public class Gain extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.aain);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
     }
 }

@@ -59,6 +59,7 @@ public class Hamza extends Activity {
     	// ChotiYay has no clip of its own; it plays R.raw.yay, which BariYay also uses.
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.yay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		
 		finish();
     }
@@ -71,6 +72,7 @@ public class Hamza extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.hhay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
     }
 }

@@ -58,6 +58,7 @@ public class Hhaay extends Activity {
     	startActivity(i);    	
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.hamza);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		
 		finish();
     }
@@ -70,6 +71,7 @@ public class Hhaay extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.wawoo);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
     }
 }

@@ -58,6 +58,7 @@ public class Jeem extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.chay);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
     }
     public void perform_Right(View v)
@@ -69,6 +70,7 @@ public class Jeem extends Activity {
     	startActivity(i);
     	MediaPlayer mp=MediaPlayer.create(this,R.raw.say);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		finish();
     }
 }

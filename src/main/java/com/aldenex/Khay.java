@@ -56,6 +56,7 @@ InterstitialAd mInterstitialAd;
         // The sound played is the destination letter's, here Dal's.
         final MediaPlayer mp = MediaPlayer.create(this, R.raw.dal);
         mp.start(); 
+        mp.setOnCompletionListener(MediaPlayer::release);
         finish();
 	}
 	public void perform_Right(View v)
@@ -66,6 +67,7 @@ InterstitialAd mInterstitialAd;
         startActivity(ii);
         final MediaPlayer mp = MediaPlayer.create(this, R.raw.hay);
         mp.start(); 
+        mp.setOnCompletionListener(MediaPlayer::release);
         finish();
 	}
 }

@@ -56,6 +56,7 @@ InterstitialAd mInterstitialAd;
         startActivity(ii);
         final MediaPlayer mp = MediaPlayer.create(this, R.raw.kaaf);
         mp.start();  
+        mp.setOnCompletionListener(MediaPlayer::release);
         finish();
 	}
 	public void perform_Right(View v)
@@ -68,6 +69,7 @@ InterstitialAd mInterstitialAd;
         // The sound played is the destination letter's; Faay's screen pairs with the fay sound.
         final MediaPlayer mp = MediaPlayer.create(this, R.raw.fay);
         mp.start();      
+        mp.setOnCompletionListener(MediaPlayer::release);
         finish();
 	}
 }

@@ -55,6 +55,7 @@ public class Ray extends Activity {
         // The sound played is the destination letter's, here Rray's.
         final MediaPlayer mp = MediaPlayer.create(this, R.raw.rray);
         mp.start(); 
+        mp.setOnCompletionListener(MediaPlayer::release);
         finish();
 	}
 	public void perform_Right(View v)
@@ -65,6 +66,7 @@ public class Ray extends Activity {
         startActivity(ii);
         final MediaPlayer mp = MediaPlayer.create(this, R.raw.zal);
         mp.start(); 
+        mp.setOnCompletionListener(MediaPlayer::release);
         finish();
 	}
 }

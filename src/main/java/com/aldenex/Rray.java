@@ -56,6 +56,7 @@ public class Rray extends Activity{
          startActivity(i);
          MediaPlayer mp = MediaPlayer.create(this,R.raw.zay);
 	        mp.start();
+	        mp.setOnCompletionListener(MediaPlayer::release);
          finish();
  	}
     
@@ -66,6 +67,7 @@ public class Rray extends Activity{
        startActivity(i);
        MediaPlayer mp = MediaPlayer.create(this,R.raw.ray);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
        finish();
 	}
 }

@@ -54,6 +54,7 @@ public class Say extends Activity{
          startActivity(i);
          MediaPlayer mp = MediaPlayer.create(this,R.raw.jeem);
 	        mp.start();
+	        mp.setOnCompletionListener(MediaPlayer::release);
          finish();
  	}
     
@@ -65,6 +66,7 @@ public class Say extends Activity{
        startActivity(i);
        MediaPlayer mp = MediaPlayer.create(this,R.raw.ttay);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
        finish();
 	}
 }

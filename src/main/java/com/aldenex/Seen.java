@@ -51,6 +51,7 @@ public class Seen  extends Activity{
          startActivity(i);
          MediaPlayer mp = MediaPlayer.create(this,R.raw.sheen);
 	        mp.start();
+	        mp.setOnCompletionListener(MediaPlayer::release);
          finish();
  	}
     
@@ -62,6 +63,7 @@ public class Seen  extends Activity{
        startActivity(i);
        MediaPlayer mp = MediaPlayer.create(this,R.raw.zhay);
        mp.start();
+       mp.setOnCompletionListener(MediaPlayer::release);
        finish();
 	}
 

@@ -60,6 +60,7 @@ public class Sheen extends Activity{
          startActivity(i);
          MediaPlayer mp = MediaPlayer.create(this,R.raw.suad);
 	        mp.start();
+	        mp.setOnCompletionListener(MediaPlayer::release);
          finish();
  	}
     
@@ -71,6 +72,7 @@ public class Sheen extends Activity{
        startActivity(i);
        MediaPlayer mp = MediaPlayer.create(this,R.raw.seen);
        mp.start();
+       mp.setOnCompletionListener(MediaPlayer::release);
        finish();
 	}
 }

@@ -49,6 +49,7 @@ public class Suaad extends Activity{
          startActivity(i);
          MediaPlayer mp = MediaPlayer.create(this,R.raw.zuad);
          mp.start();
+         mp.setOnCompletionListener(MediaPlayer::release);
          finish();
  	}
     
@@ -60,6 +61,7 @@ public class Suaad extends Activity{
        startActivity(i);
        MediaPlayer mp = MediaPlayer.create(this,R.raw.sheen);
        mp.start();
+       mp.setOnCompletionListener(MediaPlayer::release);
        finish();
 	}
 }

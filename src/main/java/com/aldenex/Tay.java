@@ -47,6 +47,7 @@ public class Tay extends Activity{
          startActivity(i);
          MediaPlayer mp = MediaPlayer.create(this,R.raw.ttay);
 	        mp.start();
+	        mp.setOnCompletionListener(MediaPlayer::release);
          finish();
  	}
     
@@ -57,6 +58,7 @@ public class Tay extends Activity{
        startActivity(i);
        MediaPlayer mp = MediaPlayer.create(this,R.raw.pay);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
        finish();
 	}
 }

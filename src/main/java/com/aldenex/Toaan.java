@@ -46,6 +46,7 @@ public void perform_Left(final View view) {
        startActivity(i);
        MediaPlayer mp = MediaPlayer.create(this,R.raw.zoan);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
        finish();
 	}
 public void perform_Right(final View view) {
@@ -55,6 +56,7 @@ public void perform_Right(final View view) {
        startActivity(i);
        MediaPlayer mp = MediaPlayer.create(this,R.raw.zuad);
        mp.start();
+       mp.setOnCompletionListener(MediaPlayer::release);
        finish();
 	}
 }

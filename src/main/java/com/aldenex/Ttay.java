@@ -54,6 +54,7 @@ public class Ttay extends Activity{
          startActivity(i);
          MediaPlayer mp = MediaPlayer.create(this,R.raw.say);
 	        mp.start();
+	        mp.setOnCompletionListener(MediaPlayer::release);
          finish();
  	}
     
@@ -64,6 +65,7 @@ public class Ttay extends Activity{
        startActivity(i);
        MediaPlayer mp = MediaPlayer.create(this,R.raw.tay);
 	        mp.start();
+	        mp.setOnCompletionListener(MediaPlayer::release);
        finish();
 	}
 }

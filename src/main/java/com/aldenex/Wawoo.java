@@ -56,6 +56,7 @@ public class Wawoo extends Activity {
       startActivity(i);
       MediaPlayer mp = MediaPlayer.create(this,R.raw.hhay);
       mp.start();
+      mp.setOnCompletionListener(MediaPlayer::release);
       finish();
 	}
  
@@ -67,6 +68,7 @@ public class Wawoo extends Activity {
       startActivity(i);
       MediaPlayer mp = MediaPlayer.create(this,R.raw.noon);
       mp.start();
+      mp.setOnCompletionListener(MediaPlayer::release);
       finish();
 	}
 

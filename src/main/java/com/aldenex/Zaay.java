@@ -57,6 +57,7 @@ public class Zaay extends Activity {
          startActivity(i);
          MediaPlayer mp = MediaPlayer.create(this,R.raw.zhay);
 	        mp.start();
+	        mp.setOnCompletionListener(MediaPlayer::release);
          finish();
  	}
     
@@ -68,6 +69,7 @@ public class Zaay extends Activity {
        startActivity(i);
        MediaPlayer mp = MediaPlayer.create(this,R.raw.rray);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
        finish();
 	}
 

@@ -59,6 +59,7 @@ public class Zal extends Activity{
           startActivity(i);
           MediaPlayer mp = MediaPlayer.create(this,R.raw.ray);
 	        mp.start();
+	        mp.setOnCompletionListener(MediaPlayer::release);
           finish();
   	}
      
@@ -70,6 +71,7 @@ public class Zal extends Activity{
         startActivity(i);
         MediaPlayer mp = MediaPlayer.create(this,R.raw.ddal);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
         finish();
 	}
 

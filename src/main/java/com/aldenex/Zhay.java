@@ -58,6 +58,7 @@ public class Zhay extends Activity{
          startActivity(i);
          MediaPlayer mp = MediaPlayer.create(this,R.raw.seen);
 	        mp.start();
+	        mp.setOnCompletionListener(MediaPlayer::release);
          finish();
  	}
     
@@ -69,6 +70,7 @@ public class Zhay extends Activity{
        startActivity(i);
        MediaPlayer mp = MediaPlayer.create(this,R.raw.zay);
        mp.start();
+       mp.setOnCompletionListener(MediaPlayer::release);
        finish();
 	}
 

@@ -54,6 +54,7 @@ public class Zoaan extends Activity{
          finish();
          MediaPlayer mp = MediaPlayer.create(this,R.raw.aain);
 	     mp.start();
+	     mp.setOnCompletionListener(MediaPlayer::release);
          
  	}
     
@@ -65,6 +66,7 @@ public class Zoaan extends Activity{
        startActivity(i);
        MediaPlayer mp = MediaPlayer.create(this,R.raw.toan);
        mp.start();
+       mp.setOnCompletionListener(MediaPlayer::release);
        finish();
 	}
 }

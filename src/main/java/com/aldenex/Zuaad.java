@@ -59,6 +59,7 @@ public class Zuaad extends Activity{
          startActivity(i);
          MediaPlayer mp = MediaPlayer.create(this,R.raw.toan);
 	     mp.start();
+	     mp.setOnCompletionListener(MediaPlayer::release);
          finish();
  	}
     
@@ -70,6 +71,7 @@ public class Zuaad extends Activity{
        startActivity(i);
        MediaPlayer mp = MediaPlayer.create(this,R.raw.suad);
        mp.start();
+       mp.setOnCompletionListener(MediaPlayer::release);
        finish();
 	}
 }

@@ -10,11 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,11 +54,13 @@ public class AlphabetTest {
         {BariYay.class, "Bari Yay", R.raw.yay},
     };
 
+    private static final int CLIP_MILLIS = 1000;
+
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     @Before
     public void giveTheClipsMediaInfo() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(CLIP_MILLIS, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
@@ -80,7 +84,8 @@ public class AlphabetTest {
 
     /**
      * Clicks the button with this word on it, checks that it opened that screen, played that
-     * clip (none where clip is null) and closed this one, and returns the opened screen.
+     * clip (none where clip is null) and released its player at the clip's end, and closed this
+     * one, and returns the opened screen.
      */
     private Activity click(Activity from, String word, Class<? extends Activity> screen, Integer clip) {
         ArrayList<View> found = new ArrayList<>();
@@ -99,6 +104,8 @@ public class AlphabetTest {
             assertEquals(1, players.size());
             assertEquals((int) clip, players.get(0).getSourceResId());
             assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CLIP_MILLIS));
+            assertEquals("released at the clip's end", ShadowMediaPlayer.State.END, players.get(0).getState());
         }
         players.clear();
         return Robolectric.buildActivity(screen, next).setup().get();
