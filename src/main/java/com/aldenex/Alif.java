@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -34,7 +33,6 @@ public class Alif extends Activity {
 			} 
 		}
 	 public void perform_Home(View v) {
-	    	TextView message = (TextView) findViewById(R.id.textView1);
 	    	Intent intent = new Intent(v.getContext(), Functional.class);
 	    	startActivity(intent);
 	    	// Finishing after the start means Back from the next screen skips this one.
@@ -42,7 +40,6 @@ public class Alif extends Activity {
 	    }
 
 	public void perform_Left(View v) {
-		    	TextView message = (TextView) findViewById(R.id.textView1);
 		    	Intent intent = new Intent(v.getContext(), Bay.class);
 		    	startActivity(intent);
 		    	MediaPlayer mp = MediaPlayer.create(this, R.raw.bay); mp.start();
@@ -50,7 +47,6 @@ public class Alif extends Activity {
 		    	Alif.this.finish();
 		    }
 	public void perform_Right(View v) {
-		    	TextView message = (TextView) findViewById(R.id.textView1);
 		    	Intent intent = new Intent(v.getContext(), Functional.class);
 		    	startActivity(intent);
 		    	Alif.this.finish();

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -33,20 +32,17 @@ public class BariYay extends Activity {
 			} 
 		}
 	 public void perform_Home(View v) {
-	    	TextView message = (TextView) findViewById(R.id.textView1);
 	    	// As on the other letter screens, Home opens the menu, Functional.
 	    	Intent intent = new Intent(v.getContext(), Functional.class);
 	    	startActivity(intent);
 	    	BariYay.this.finish();
 	    }
 	 public void perform_Left(View v) {
-	    	TextView message = (TextView) findViewById(R.id.textView1);
 	    	Intent intent = new Intent(v.getContext(), Functional.class);
 	    	startActivity(intent);
 	    	BariYay.this.finish();
 	    }
 	 public void perform_Right(View v) {
-	    	TextView message = (TextView) findViewById(R.id.textView1);
 	    	Intent intent = new Intent(v.getContext(), ChotiYay.class);
 	    	startActivity(intent);
 	    	// The sound starts after startActivity, so it plays while the next screen appears.

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -34,7 +33,6 @@ public class Bay extends Activity {
 			} 
 		}
 	 public void perform_Home(View v) {
-	    	TextView message = (TextView) findViewById(R.id.textView1);
 	    	Intent intent = new Intent(v.getContext(), Functional.class);
 	    	startActivity(intent);
 	    	Bay.this.finish();
@@ -44,7 +42,6 @@ public class Bay extends Activity {
 	 * Public with one View argument, as a layout onClick handler requires. Keep this signature.
 	 */
 	public void perform_Left(View v) {
-		    	TextView message = (TextView) findViewById(R.id.textView1);
 		    	Intent intent = new Intent(v.getContext(), Pay.class);
 		    	startActivity(intent);
 		    	MediaPlayer mp = MediaPlayer.create(this, R.raw.pay); mp.start();
@@ -52,7 +49,6 @@ public class Bay extends Activity {
 		    	Bay.this.finish();
 		    }
 	public void perform_Right(View v) {
-		    	TextView message = (TextView) findViewById(R.id.textView1);
 		    	Intent intent = new Intent(v.getContext(), Alif.class);
 		    	startActivity(intent);
 		    	MediaPlayer mp = MediaPlayer.create(this, R.raw.alif); mp.start();

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -36,7 +35,6 @@ public class Chay extends Activity {
 		}
 	 
 	 public void perform_Home(View v) {
-	    	TextView message = (TextView) findViewById(R.id.textView1);
 	    	Intent intent = new Intent(v.getContext(), Functional.class);
 	    	startActivity(intent);
 	    	// finish comes after startActivity, so pressing Back from the next screen does not
@@ -44,7 +42,6 @@ public class Chay extends Activity {
 	    	Chay.this.finish();
 	    }
 	 public void perform_Left(View v) {
-	    	TextView message = (TextView) findViewById(R.id.textView1);
 	    	Intent intent = new Intent(v.getContext(), Hay.class);
 	    	startActivity(intent);
 	    	MediaPlayer mp = MediaPlayer.create(this, R.raw.hay); mp.start();
@@ -52,7 +49,6 @@ public class Chay extends Activity {
 	    	Chay.this.finish();
 	    }
 	 public void perform_Right(View v) {
-	    	TextView message = (TextView) findViewById(R.id.textView1);
 	    	Intent intent = new Intent(v.getContext(), Jeem.class);
 	    	startActivity(intent);
 	    	MediaPlayer mp = MediaPlayer.create(this, R.raw.jeem); mp.start();

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -32,13 +31,11 @@ public class ChotiYay extends Activity {
 			} 
 		}
 	 public void perform_Home(View v) {
-	    	TextView message = (TextView) findViewById(R.id.textView1);
 	    	Intent intent = new Intent(v.getContext(), Functional.class);
 	    	startActivity(intent);
 	    	ChotiYay.this.finish();
 	    }
 	 public void perform_Left(View v) {
-	    	TextView message = (TextView) findViewById(R.id.textView1);
 	    	Intent intent = new Intent(v.getContext(), BariYay.class);
 	    	startActivity(intent);
 	    	// Both yay screens share the yay sound, so moving to BariYay plays the same clip as
@@ -48,7 +45,6 @@ public class ChotiYay extends Activity {
 	    	ChotiYay.this.finish();
 	    }
 	 public void perform_Right(View v) {
-	    	TextView message = (TextView) findViewById(R.id.textView1);
 	    	Intent intent = new Intent(v.getContext(), Hamza.class);
 	    	startActivity(intent);
 	    	MediaPlayer mp = MediaPlayer.create(this, R.raw.hamza); mp.start();

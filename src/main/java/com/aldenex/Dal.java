@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -37,14 +36,12 @@ public class Dal extends Activity {
 	  * Public with a single View argument, matching what a layout onClick handler needs.
 	  */
 	 public void perform_Home(View v) {
-	    	TextView message = (TextView) findViewById(R.id.textView1);
 	    	Intent intent = new Intent(v.getContext(), Functional.class);
 	    	startActivity(intent);
 	    	Dal.this.finish();
 	    }
 
 	public void perform_Left(View v) {
-		    	TextView message = (TextView) findViewById(R.id.textView1);
 		    	Intent intent = new Intent(v.getContext(), Ddal.class);
 		    	startActivity(intent);
 		    	MediaPlayer mp = MediaPlayer.create(this, R.raw.ddal); mp.start();
@@ -52,7 +49,6 @@ public class Dal extends Activity {
 		    	Dal.this.finish();
 		    }
 	public void perform_Right(View v) {
-		    	TextView message = (TextView) findViewById(R.id.textView1);
 		    	Intent intent = new Intent(v.getContext(), Khay.class);
 		    	startActivity(intent);
 		    	// The sound starts after startActivity on this context and begins as the next

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -32,14 +31,12 @@ public class Faay extends Activity {
 			} 
 		}
 	 public void perform_Home(View v) {
-	    	TextView message = (TextView) findViewById(R.id.textView1);
 	    	Intent intent = new Intent(v.getContext(), Functional.class);
 	    	startActivity(intent);
 	    	Faay.this.finish();
 	    }
 	
 	public void perform_Left(View v) {
-		    	TextView message = (TextView) findViewById(R.id.textView1);
 		    	Intent intent = new Intent(v.getContext(), Qaaf.class);
 		    	startActivity(intent);
 		    	// The clip named for the target letter plays, not this screen's own.
@@ -50,7 +47,6 @@ public class Faay extends Activity {
 		    	Faay.this.finish();
 		    }
 	public void perform_Right(View v) {
-		    	TextView message = (TextView) findViewById(R.id.textView1);
 		    	Intent intent = new Intent(v.getContext(), Gain.class);
 		    	startActivity(intent);
 		    	MediaPlayer mp = MediaPlayer.create(this, R.raw.gain); mp.start();

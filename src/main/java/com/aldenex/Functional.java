@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -74,7 +73,6 @@ public class Functional extends Activity {
      */
     public void perform_Alif(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Alif.class);
     	startActivity(i);
@@ -90,7 +88,6 @@ public class Functional extends Activity {
 
   public void perform_Bay(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Bay.class);
     	startActivity(i);
@@ -102,7 +99,6 @@ public class Functional extends Activity {
 	}
   public void perform_Pay(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Pay.class);
     	startActivity(i);
@@ -113,7 +109,6 @@ public class Functional extends Activity {
 	}
     public void perform_Taay(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	// The handler is perform_Taay but the class is Tay; the layout refers to the handler name.
     	Intent i = new Intent(v.getContext(),
     			Tay.class);
@@ -126,7 +121,6 @@ public class Functional extends Activity {
 	}
     public void perform_Ttay(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Ttay.class);
     	startActivity(i);
@@ -137,7 +131,6 @@ public class Functional extends Activity {
 	}
     public void perform_Saay(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Say.class);
     	startActivity(i);
@@ -148,7 +141,6 @@ public class Functional extends Activity {
 	}
     public void perform_Jeem(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Jeem.class);
     	startActivity(i);
@@ -159,7 +151,6 @@ public class Functional extends Activity {
 	}
     public void perform_Chay(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Chay.class);
     	startActivity(i);
@@ -170,7 +161,6 @@ public class Functional extends Activity {
 	}
     public void perform_Hay(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Hay.class);
     	startActivity(i);
@@ -181,7 +171,6 @@ public class Functional extends Activity {
 	}
     public void perform_Khay(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Khay.class);
     	startActivity(i);
@@ -192,7 +181,6 @@ public class Functional extends Activity {
 	}
     public void perform_Daal(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Dal.class);
     	startActivity(i);
@@ -205,7 +193,6 @@ public class Functional extends Activity {
 	}
     public void perform_Ddal(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Ddal.class);
     	startActivity(i);
@@ -216,7 +203,6 @@ public class Functional extends Activity {
 	}
     public void perform_Zaal(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Zal.class);
     	startActivity(i);
@@ -227,7 +213,6 @@ public class Functional extends Activity {
 	}
     public void perform_Ray(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Ray.class);
     	startActivity(i);
@@ -238,7 +223,6 @@ public class Functional extends Activity {
 	}
     public void perform_Rray(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Rray.class);
     	startActivity(i);
@@ -249,7 +233,6 @@ public class Functional extends Activity {
 	}
     public void perform_Zaay(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Zaay.class);
     	startActivity(i);
@@ -261,7 +244,6 @@ public class Functional extends Activity {
     
     public void perform_Zhay(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Zhay.class);
     	startActivity(i);
@@ -272,7 +254,6 @@ public class Functional extends Activity {
 	}
     public void perform_Seen(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Seen.class);
     	startActivity(i);
@@ -283,7 +264,6 @@ public class Functional extends Activity {
 	}
     public void perform_Sheen(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Sheen.class);
     	startActivity(i);
@@ -295,7 +275,6 @@ public class Functional extends Activity {
 
     public void perform_Suad(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	// The handler is perform_Suad but the class is Suaad.
     	Intent i = new Intent(v.getContext(),
     			Suaad.class);
@@ -308,7 +287,6 @@ public class Functional extends Activity {
 
     public void perform_Zuad(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Zuaad.class);
     	startActivity(i);
@@ -319,7 +297,6 @@ public class Functional extends Activity {
 	}
     public void perform_Toaan(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Toaan.class);
     	startActivity(i);
@@ -330,7 +307,6 @@ public class Functional extends Activity {
 	}
     public void perform_Zoaan(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Zoaan.class);
     	startActivity(i);
@@ -342,7 +318,6 @@ public class Functional extends Activity {
 	}
     public void perform_Aain(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Aain.class);
     	startActivity(i);
@@ -354,7 +329,6 @@ public class Functional extends Activity {
 	}
     public void perform_Gain(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Gain.class);
     	startActivity(i);
@@ -366,7 +340,6 @@ public class Functional extends Activity {
 	}
     public void perform_Fay(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	// The handler is perform_Fay but the class is Faay.
     	Intent i = new Intent(v.getContext(),
     			Faay.class);
@@ -378,7 +351,6 @@ public class Functional extends Activity {
 	}
     public void perform_Qaaf(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Qaaf.class);
     	startActivity(i);
@@ -389,7 +361,6 @@ public class Functional extends Activity {
 	}
     public void perform_Kaaf(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Kaaf.class);
     	startActivity(i);
@@ -400,7 +371,6 @@ public class Functional extends Activity {
 	}
     public void perform_Gaaf(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Gaaf.class);
     	startActivity(i);
@@ -411,7 +381,6 @@ public class Functional extends Activity {
 	}
     public void perform_Laam(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Laam.class);
     	startActivity(i);
@@ -422,7 +391,6 @@ public class Functional extends Activity {
 	}
     public void perform_Meem(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Meem.class);
     	startActivity(i);
@@ -433,7 +401,6 @@ public class Functional extends Activity {
 	}
     public void perform_Noon(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Noon.class);
     	startActivity(i);
@@ -444,7 +411,6 @@ public class Functional extends Activity {
 	}
     public void perform_Wawoo(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Wawoo.class);
     	startActivity(i);
@@ -455,7 +421,6 @@ public class Functional extends Activity {
 	}
     public void perform_Hhay(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	// The handler is perform_Hhay but the class is Hhaay.
     	Intent i = new Intent(v.getContext(),
     			Hhaay.class);
@@ -467,7 +432,6 @@ public class Functional extends Activity {
 	}
     public void perform_Hamza(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Hamza.class);
     	startActivity(i);
@@ -478,7 +442,6 @@ public class Functional extends Activity {
 	}
     public void perform_Chotiyay(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			ChotiYay.class);
     	startActivity(i);
@@ -490,7 +453,6 @@ public class Functional extends Activity {
 	}
     public void perform_Bariyay(View v)
 	{
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			BariYay.class);
     	startActivity(i);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -41,7 +40,6 @@ public class Gaaf extends Activity {
     }
 	public void perform_Home(View v)
 	{
-	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Functional.class);
     	startActivity(i);
@@ -53,7 +51,6 @@ public class Gaaf extends Activity {
 	
 	public void perform_Left(View v)
     {
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Laam.class);
     	startActivity(i);
@@ -65,7 +62,6 @@ public class Gaaf extends Activity {
     public void perform_Right(View v)
     {
     	
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Kaaf.class);
     	startActivity(i);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -39,7 +38,6 @@ public class Gain extends Activity {
     }
 	public void perform_Home(View v)
 	{
-	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Functional.class);
     	startActivity(i);
@@ -51,7 +49,6 @@ public class Gain extends Activity {
 	}
 	public void perform_Left(View v)
     {
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Faay.class);
     	startActivity(i);
@@ -63,7 +60,6 @@ public class Gain extends Activity {
     public void perform_Right(View v)
     {
     	
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Aain.class);
     	startActivity(i);

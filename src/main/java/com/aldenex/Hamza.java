@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -42,7 +41,6 @@ public class Hamza extends Activity {
     }
 	public void perform_Home(View v)
 	{
-	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Functional.class);
     	startActivity(i);
@@ -52,7 +50,6 @@ public class Hamza extends Activity {
 	}
 	public void perform_Left(View v)
     {
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			ChotiYay.class);
     	startActivity(i);    	
@@ -66,7 +63,6 @@ public class Hamza extends Activity {
     public void perform_Right(View v)
     {
     	
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Hhaay.class);
     	startActivity(i);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -40,7 +39,6 @@ public class Jeem extends Activity {
     }
      public void perform_Home(View v)
 	{
-	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Functional.class);
     	startActivity(i);
@@ -52,7 +50,6 @@ public class Jeem extends Activity {
 	}
     public void perform_Left(View v)
     {
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Chay.class);
     	startActivity(i);
@@ -64,7 +61,6 @@ public class Jeem extends Activity {
     public void perform_Right(View v)
     {
     	
-    	TextView t = (TextView)findViewById(R.id.textView1);
     	Intent i = new Intent(v.getContext(),
     			Say.class);
     	startActivity(i);

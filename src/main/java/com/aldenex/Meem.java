@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -39,7 +38,6 @@ InterstitialAd mInterstitialAd;
 	}
 	public void perform_Home(View v)
 	{
-		TextView txtText = (TextView) findViewById(R.id.textView1);
 	    
 	   	Intent ii = new Intent(v.getContext(),Functional.class);
         startActivity(ii);
@@ -49,7 +47,6 @@ InterstitialAd mInterstitialAd;
 	}
 	public void perform_Left(View v)
 	{
-		TextView txtText = (TextView) findViewById(R.id.textView1);
 	    
 	   	Intent ii = new Intent(v.getContext(),Noon.class);
         startActivity(ii);
@@ -61,7 +58,6 @@ InterstitialAd mInterstitialAd;
 	}
 	public void perform_Right(View v)
 	{
-		TextView txtText = (TextView) findViewById(R.id.textView1);
 	    
 	   	Intent ii = new Intent(v.getContext(),Laam.class);
         startActivity(ii);

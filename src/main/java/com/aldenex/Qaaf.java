@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -40,7 +39,6 @@ InterstitialAd mInterstitialAd;
 	
 	public void perform_Home(View v)
 	{
-		TextView txtText = (TextView) findViewById(R.id.textView1);
 	    
 	   	Intent ii = new Intent(v.getContext(),Functional.class);
         startActivity(ii);
@@ -50,7 +48,6 @@ InterstitialAd mInterstitialAd;
 	}
 	public void perform_Left(View v)
 	{
-		TextView txtText = (TextView) findViewById(R.id.textView1);
 	    
 	   	Intent ii = new Intent(v.getContext(),Kaaf.class);
         startActivity(ii);
@@ -62,7 +59,6 @@ InterstitialAd mInterstitialAd;
 	public void perform_Right(View v)
 	{
 		
-		TextView txtText = (TextView) findViewById(R.id.textView1);
 	    
 	   	Intent ii = new Intent(v.getContext(),Faay.class);
         startActivity(ii);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -38,7 +37,6 @@ public class Ray extends Activity {
 	}
 	public void perform_Home(View v)
 	{
-		TextView txtText = (TextView) findViewById(R.id.textView1);
 	    
 	   	Intent ii = new Intent(v.getContext(),Functional.class);
         startActivity(ii);
@@ -48,7 +46,6 @@ public class Ray extends Activity {
 	}
 	public void perform_Left(View v)
 	{
-		TextView txtText = (TextView) findViewById(R.id.textView1);
 	    
 	   	Intent ii = new Intent(v.getContext(),Rray.class);
         startActivity(ii);
@@ -60,7 +57,6 @@ public class Ray extends Activity {
 	}
 	public void perform_Right(View v)
 	{
-		TextView txtText = (TextView) findViewById(R.id.textView1);
 	    
 	   	Intent ii = new Intent(v.getContext(),Zal.class);
         startActivity(ii);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -36,7 +35,6 @@ public class Say extends Activity{
     }
     
     public void perform_Home(final View view) {
-    	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
          Intent i = new Intent(view.getContext(), Functional.class);
          
          
@@ -47,7 +45,6 @@ public class Say extends Activity{
  	}
     
     public void perform_Left(final View view) {
-    	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
          Intent i = new Intent(view.getContext(), Jeem.class);
          
        
@@ -59,7 +56,6 @@ public class Say extends Activity{
  	}
     
     public void perform_Right(final View view) {
-  	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
        Intent i = new Intent(view.getContext(), Ttay.class);
        
       

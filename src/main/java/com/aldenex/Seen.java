@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -33,7 +32,6 @@ public class Seen  extends Activity{
     }
     
     public void perform_Home(final View view) {
-    	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
          Intent i = new Intent(view.getContext(), Functional.class);
          
       
@@ -43,7 +41,6 @@ public class Seen  extends Activity{
  	}
     
     public void perform_Left(final View view) {
-    	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
          Intent i = new Intent(view.getContext(), Sheen.class);
          
          
@@ -56,7 +53,6 @@ public class Seen  extends Activity{
  	}
     
     public void perform_Right(final View view) {
-  	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
        Intent i = new Intent(view.getContext(), Zhay.class);
        
        

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -43,7 +42,6 @@ public class Sheen extends Activity{
     }
     
     public void perform_Home(final View view) {
-    	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
          Intent i = new Intent(view.getContext(), Functional.class);
         
          
@@ -53,7 +51,6 @@ public class Sheen extends Activity{
  	}
     
     public void perform_Left(final View view) {
-    	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
          Intent i = new Intent(view.getContext(), Suaad.class);
          
        
@@ -65,7 +62,6 @@ public class Sheen extends Activity{
  	}
     
     public void perform_Right(final View view) {
-  	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
        Intent i = new Intent(view.getContext(), Seen.class);
        
       

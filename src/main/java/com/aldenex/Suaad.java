@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -32,7 +31,6 @@ public class Suaad extends Activity{
     }
     
     public void perform_Home(final View view) {
-    	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
          Intent i = new Intent(view.getContext(), Functional.class);
          
       
@@ -42,7 +40,6 @@ public class Suaad extends Activity{
  	}
     
     public void perform_Left(final View view) {
-    	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
          Intent i = new Intent(view.getContext(), Zuaad.class);
          
        
@@ -54,7 +51,6 @@ public class Suaad extends Activity{
  	}
     
     public void perform_Right(final View view) {
-  	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
        Intent i = new Intent(view.getContext(), Sheen.class);
        
       

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -33,7 +32,6 @@ public class Tay extends Activity{
     }
     
     public void perform_Home(final View view) {
-    	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
          Intent i = new Intent(view.getContext(), Functional.class);
          startActivity(i);
  		
@@ -41,7 +39,6 @@ public class Tay extends Activity{
  	}
     
     public void perform_Left(final View view) {
-    	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
          Intent i = new Intent(view.getContext(), Ttay.class);
        
          startActivity(i);
@@ -52,7 +49,6 @@ public class Tay extends Activity{
  	}
     
     public void perform_Right(final View view) {
-  	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
        Intent i = new Intent(view.getContext(), Pay.class);
 
        startActivity(i);

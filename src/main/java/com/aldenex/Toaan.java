@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -31,7 +30,6 @@ public class Toaan extends Activity{
         }
     }
     public void perform_Home(final View view) {
-  	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
        Intent i = new Intent(view.getContext(), Functional.class);
 
        startActivity(i);
@@ -40,7 +38,6 @@ public class Toaan extends Activity{
 	}
     
 public void perform_Left(final View view) {
-  	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
        Intent i = new Intent(view.getContext(), Zoaan.class);
 
        startActivity(i);
@@ -50,7 +47,6 @@ public void perform_Left(final View view) {
        finish();
 	}
 public void perform_Right(final View view) {
-  	  final TextView myEditText = (TextView)findViewById(R.id.textView1);
        Intent i = new Intent(view.getContext(), Zuaad.class);
 
        startActivity(i);
