@@ -23,7 +23,7 @@ public class Aain extends Activity {
 	        setContentView(R.layout.activity_aain);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        
-	        AdView mAdView = (AdView) findViewById(R.id.adView);
+	        AdView mAdView = findViewById(R.id.adView);
 	        mAdView.loadAd(adRequest);
 	 }
 	 private void showInterstitial() {

@@ -22,7 +22,7 @@ public class Alif extends Activity {
 	        setContentView(R.layout.activity_alif);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        
-	        AdView mAdView = (AdView) findViewById(R.id.adView);
+	        AdView mAdView = findViewById(R.id.adView);
 	        mAdView.loadAd(adRequest);
 	 }
 	 private void showInterstitial() {

@@ -22,7 +22,7 @@ public class BariYay extends Activity {
 	        setContentView(R.layout.activity_bari_yay);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        
-	        AdView mAdView = (AdView) findViewById(R.id.adView);
+	        AdView mAdView = findViewById(R.id.adView);
 	        mAdView.loadAd(adRequest);
 	 }
 	 private void showInterstitial() {

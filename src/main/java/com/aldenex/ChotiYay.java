@@ -21,7 +21,7 @@ public class ChotiYay extends Activity {
 	        setContentView(R.layout.activity_choti_yay);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        
-	        AdView mAdView = (AdView) findViewById(R.id.adView);
+	        AdView mAdView = findViewById(R.id.adView);
 	        mAdView.loadAd(adRequest);
 	 }
 	 private void showInterstitial() {

@@ -23,7 +23,7 @@ public class Dal extends Activity {
 	        // Look up the AdView as a resource and load a request.
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        
-	        AdView mAdView = (AdView) findViewById(R.id.adView);
+	        AdView mAdView = findViewById(R.id.adView);
 	        mAdView.loadAd(adRequest);
 	 }
 	 private void showInterstitial() {

@@ -50,7 +50,7 @@ public class Functional extends Activity {
     });
     // adView must exist in activity_functional, or findViewById returns null and the next line
     // throws.
-    AdView mAdView = (AdView) findViewById(R.id.adView);
+    AdView mAdView = findViewById(R.id.adView);
     // The same request object is passed to both the banner and the interstitial load.
     mAdView.loadAd(adRequest);
 

@@ -26,7 +26,7 @@ public class Gaaf extends Activity {
 		 setContentView(R.layout.activity_gaaf);
 		 
 	       AdRequest adRequest1 = new AdRequest.Builder().build();
-		    AdView mAdView = (AdView) findViewById(R.id.adView);
+		    AdView mAdView = findViewById(R.id.adView);
 		    // adView must exist in activity_gaaf, or loadAd throws.
 		    mAdView.loadAd(adRequest1);
 		

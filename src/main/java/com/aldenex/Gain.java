@@ -25,7 +25,7 @@ public class Gain extends Activity {
 		
 		 setContentView(R.layout.activity_gain);
 	     AdRequest adRequest1 = new AdRequest.Builder().build();
-		    AdView mAdView = (AdView) findViewById(R.id.adView);
+		    AdView mAdView = findViewById(R.id.adView);
 		    // adView must exist in activity_gain, or loadAd throws.
 		    mAdView.loadAd(adRequest1);
 

@@ -26,7 +26,7 @@ public class Hhaay extends Activity {
 		 setContentView(R.layout.activity_hhaay);
 		 
 	       AdRequest adRequest1 = new AdRequest.Builder().build();
-		    AdView mAdView = (AdView) findViewById(R.id.adView);
+		    AdView mAdView = findViewById(R.id.adView);
 		    // adView must exist in activity_hhaay, or loadAd throws.
 		    mAdView.loadAd(adRequest1);
 

@@ -25,7 +25,7 @@ public class Kaaf extends Activity {
 		
 		 setContentView(R.layout.activity_kaaf);
 	       AdRequest adRequest1 = new AdRequest.Builder().build();
-		    AdView mAdView = (AdView) findViewById(R.id.adView);
+		    AdView mAdView = findViewById(R.id.adView);
 		    // adView must exist in activity_kaaf, or loadAd throws.
 		    mAdView.loadAd(adRequest1);
 

@@ -24,7 +24,7 @@ InterstitialAd mInterstitialAd;
 		AdRequest adRequest = new AdRequest.Builder().build();
 		 // Start loading the ad in the background.
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(adRequest);
 		
 	}

@@ -22,7 +22,7 @@ public class Sheen extends Activity{
                 AdRequest adRequest = new AdRequest.Builder().build();
 
 
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 mAdView.loadAd(adRequest);
         
 

@@ -20,7 +20,7 @@ public class Toaan extends Activity{
                 AdRequest adRequest = new AdRequest.Builder().build();
 
 
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 mAdView.loadAd(adRequest);
         
     }

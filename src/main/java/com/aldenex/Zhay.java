@@ -24,7 +24,7 @@ public class Zhay extends Activity{
                 AdRequest adRequest = new AdRequest.Builder().build();
 
 
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 mAdView.loadAd(adRequest);
         
 
