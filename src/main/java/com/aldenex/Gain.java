@@ -24,10 +24,10 @@ public class Gain extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		 setContentView(R.layout.activity_gain);
-	     AdRequest adRequest1 = new AdRequest.Builder().build();
+	     AdRequest adRequest = new AdRequest.Builder().build();
 		    AdView mAdView = findViewById(R.id.adView);
 		    // adView must exist in activity_gain, or loadAd throws.
-		    mAdView.loadAd(adRequest1);
+		    mAdView.loadAd(adRequest);
 
 	}
     private void showInterstitial() {

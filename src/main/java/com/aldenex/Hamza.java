@@ -25,10 +25,10 @@ public class Hamza extends Activity {
 		
 		 setContentView(R.layout.activity_hamza);
 		 
-	       AdRequest adRequest1 = new AdRequest.Builder().build();
+	       AdRequest adRequest = new AdRequest.Builder().build();
 		    AdView mAdView = findViewById(R.id.adView);
 		    // adView must exist in activity_hamza, or loadAd throws.
-		    mAdView.loadAd(adRequest1);
+		    mAdView.loadAd(adRequest);
 
 		
 

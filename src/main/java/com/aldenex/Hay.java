@@ -25,10 +25,10 @@ public class Hay extends Activity {
 		
 		 setContentView(R.layout.activity_hay);
 
-	       AdRequest adRequest1 = new AdRequest.Builder().build();
+	       AdRequest adRequest = new AdRequest.Builder().build();
 		    AdView mAdView = findViewById(R.id.adView);
 		    // adView must exist in activity_hay, or loadAd throws.
-		    mAdView.loadAd(adRequest1);
+		    mAdView.loadAd(adRequest);
 	}
     private void showInterstitial() {
         // Show the ad if it's ready.

@@ -25,10 +25,10 @@ public class Hhaay extends Activity {
 		
 		 setContentView(R.layout.activity_hhaay);
 		 
-	       AdRequest adRequest1 = new AdRequest.Builder().build();
+	       AdRequest adRequest = new AdRequest.Builder().build();
 		    AdView mAdView = findViewById(R.id.adView);
 		    // adView must exist in activity_hhaay, or loadAd throws.
-		    mAdView.loadAd(adRequest1);
+		    mAdView.loadAd(adRequest);
 
 	}
     private void showInterstitial() {

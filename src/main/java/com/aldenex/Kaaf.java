@@ -24,10 +24,10 @@ public class Kaaf extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		 setContentView(R.layout.activity_kaaf);
-	       AdRequest adRequest1 = new AdRequest.Builder().build();
+	       AdRequest adRequest = new AdRequest.Builder().build();
 		    AdView mAdView = findViewById(R.id.adView);
 		    // adView must exist in activity_kaaf, or loadAd throws.
-		    mAdView.loadAd(adRequest1);
+		    mAdView.loadAd(adRequest);
 
 	}
 
